@@ -13,7 +13,8 @@ import com.lt.app.App;
 import com.lt.app.DownloadLauncher;
 
 import core.DownloadDelegate;
-import core.Router;
+
+import q3.Router;
 
 import widget.DialogAction;
 import widget.StyledDialog;

@@ -26,9 +26,9 @@ import model.DialogConfig;
 
 import databinding.DialogViewBinding;
 
-import core.DialogCallback;
-import core.Router;
-import core.UiUtil;
+import q3.DialogCallback;
+import q3.Router;
+import q3.UiUtil;
 
 import util.ColorUtil;
 
@@ -129,7 +129,7 @@ public class RichDialog implements DialogInterface.OnDismissListener , View.OnCl
 	public void onDismiss(DialogInterface dialog) {
 		// Runs on every dismissal, including back press and outside touch, where the index stays
 		// -1 because no button was clicked.
-		Router.invokeCallback(0, UiUtil.newJson(1).put("index",selectedIndex).toString(), callback, false);
+		Router.invokeCallback(0, UiUtil.jsonBuilder(1).put("index",selectedIndex).build().toString(), callback, false);
 		// Dropping the references keeps the callback from firing a second time and lets the dialog
 		// be collected.
 		callback = null;

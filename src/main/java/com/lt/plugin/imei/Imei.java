@@ -40,7 +40,7 @@ public class Imei implements IImeiProvider {
      * Uses the cached fetch and replies with the value as the message.
      */
     public void oaid(JSONObject jsonObject, IJsContext context, DialogCallback callback) {
-        fetchImei(context, oaid -> backMsg(callback, oaid));
+        fetchImei(context.getContext(), oaid -> backMsg(callback, oaid));
     }
 
     /**

@@ -1,0 +1,7 @@
+package b2;
+
+/**
+ * Named by the plugin interfaces; no job uses it yet.
+ */
+public class WebViewHandle {
+}

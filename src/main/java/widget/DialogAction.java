@@ -1,0 +1,9 @@
+package widget;
+
+/**
+ * The buttons of a StyledDialog.
+ */
+public enum DialogAction {
+    POSITIVE,
+    NEGATIVE
+}

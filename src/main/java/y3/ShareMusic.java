@@ -1,0 +1,7 @@
+package y3;
+
+/**
+ * Named by the plugin interfaces; no job uses it yet.
+ */
+public class ShareMusic {
+}
