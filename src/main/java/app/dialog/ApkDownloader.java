@@ -54,7 +54,6 @@ public class ApkDownloader {
     }
 
     private void save(File file) throws IOException {
-        file.getParentFile().mkdirs();
         try (InputStream in = new URL(url).openStream(); OutputStream out = new FileOutputStream(file)) {
             byte[] buffer = new byte[8192];
             for (int n; (n = in.read(buffer)) != -1; ) {
