@@ -28,6 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
+import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class DownloadTest {
@@ -50,6 +51,14 @@ public class DownloadTest {
         });
         server.start();
         return server;
+    }
+
+    /** Lets the download thread run until its answer has reached the main thread, 5 s at most. */
+    private static void awaitDownload(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            AppPage.idle();
+        }
     }
 
     private AlertDialog confirmation() {
@@ -80,12 +89,8 @@ public class DownloadTest {
             String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/dl/get";
             listener.onDownloadStart(url, "ua", "attachment; filename=\"app.apk\"", "application/vnd.android.package-archive", APK.length);
             confirmation().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-            Intent install = null;
-            for (int i = 0; i < 100 && install == null; i++) {
-                Thread.sleep(50);
-                AppPage.idle();
-                install = shadowOf(page.activity).getNextStartedActivity();
-            }
+            awaitDownload(() -> shadowOf(page.activity).peekNextStartedActivity() != null);
+            Intent install = shadowOf(page.activity).getNextStartedActivity();
             assertNotNull(install);
             assertEquals(Intent.ACTION_VIEW, install.getAction());
             assertEquals("application/vnd.android.package-archive", install.getType());
@@ -113,10 +118,7 @@ public class DownloadTest {
             assertTrue(!dialog.isShowing());
             listener.onDownloadStart(url, "ua", null, "text/plain", 0);
             confirmation().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-            for (int i = 0; i < 100 && ShadowToast.getLatestToast() == null; i++) {
-                Thread.sleep(50);
-                AppPage.idle();
-            }
+            awaitDownload(() -> ShadowToast.getLatestToast() != null);
             assertNotNull(ShadowToast.getTextOfLatestToast());
             assertNull(shadowOf(page.activity).getNextStartedActivity());
         } finally {
