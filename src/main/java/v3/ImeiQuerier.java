@@ -3,6 +3,7 @@ package v3;
 import android.Manifest;
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.os.Build;
 import android.telephony.TelephonyManager;
 
 import q3.ICallback;
@@ -21,7 +22,9 @@ public class ImeiQuerier {
         String imei = null;
         if (c.checkSelfPermission(Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED) {
             try {
-                imei = ((TelephonyManager) c.getSystemService(Context.TELEPHONY_SERVICE)).getImei();
+                TelephonyManager telephony = (TelephonyManager) c.getSystemService(Context.TELEPHONY_SERVICE);
+                // getImei came with Android 8; before it the same number is the device ID
+                imei = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? telephony.getImei() : telephony.getDeviceId();
             } catch (SecurityException e) {
                 // the platform refuses: the answer stays null
             }

@@ -3,6 +3,7 @@ package com.lt.app;
 import android.app.Activity;
 import android.os.Bundle;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import app.dialog.DownloadHandler;
 
@@ -17,6 +18,7 @@ public class MainActivity extends Activity {
         WebView webView = new WebView(this);
         setContentView(webView);
         webView.getSettings().setJavaScriptEnabled(true);
+        webView.setWebViewClient(new WebViewClient());
         webView.setDownloadListener(new DownloadHandler(this));
         webView.addJavascriptInterface(new JsBridge(this, webView), "app");
         webView.loadUrl(App.getSettings().getValue(1));

@@ -84,6 +84,16 @@ public class RichDialogTest {
     }
 
     @Test
+    public void aJsonNullIsTakenAsLeftOut() throws Exception {
+        Dialog dialog = show("{\"title\":null,\"content\":\"c\",\"cancelable\":null,\"buttons\":[\"a\",null]}");
+        assertEquals(View.GONE, dialog.findViewById(R.id.title).getVisibility());
+        assertEquals("", ((TextView) buttons(dialog).getChildAt(1)).getText().toString());
+        dialog.onBackPressed();
+        AppPage.idle();
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
     public void aColourThatIsNoColourFallsBackToTheDefault() throws Exception {
         Dialog dialog = show("{\"content\":\"c\",\"backgroundColor\":\"nocolour\"}");
         View root = (View) dialog.findViewById(R.id.content).getParent();

@@ -1,6 +1,7 @@
 package com.lt.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,6 +31,8 @@ public class StartTest {
         assertTrue(page.webView.getSettings().getJavaScriptEnabled());
         assertTrue(shadowOf(page.webView).getDownloadListener() instanceof DownloadHandler);
         assertTrue(shadowOf(page.webView).getJavascriptInterface("app") instanceof JsBridge);
+        // a link in the page, a download link included, loads in the WebView and not in an outside app
+        assertFalse(page.webView.getWebViewClient().shouldOverrideUrlLoading(page.webView, "http://localhost:8080/next"));
     }
 
     @Test
