@@ -4,9 +4,8 @@ import android.content.Context;
 import android.net.Uri;
 import android.text.TextUtils;
 import android.util.Log;
+import android.webkit.DownloadListener;
 import android.webkit.URLUtil;
-
-import web.DownloadListener;
 
 import com.cb.tiaoma.jlb.R;
 import com.lt.app.App;
