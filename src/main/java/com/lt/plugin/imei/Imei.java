@@ -19,7 +19,7 @@ import v3.ImeiQuerier;
  */
 public class Imei implements IImeiProvider {
     // cached result of the first successful fetch
-    private String imei = null;
+    private String oaid = null;
 
     private static void back(DialogCallback callback, String imei) {
         Router.respondWithCode(0, imei, callback);
@@ -47,24 +47,23 @@ public class Imei implements IImeiProvider {
      * Stores the value, null included, before notifying, so later calls reuse it.
      */
     private void set(ICallback<String> callback, String oaid) {
-        imei = oaid;
+        this.oaid = oaid;
         if (callback != null) {
             callback.onResult(oaid);
         }
     }
 
     @Override
-    public void fetchImei(Context application, ICallback<String> callback) {
+    public void fetchImei(Context context, ICallback<String> callback) {
         // A stored null is not treated as cached, so the fetch runs again.
-        String cached = imei;
-        if (cached != null) {
+        if (oaid != null) {
             if (callback != null) {
-                callback.onResult(cached);
+                callback.onResult(oaid);
             }
             return;
         }
         // The loader result is passed through set, which fills the cache.
-        ImeiFetcher.load(application, oaid1 -> set(callback, oaid1));
+        ImeiFetcher.load(context, fetched -> set(callback, fetched));
     }
 
     public void queryImei(IJsContext context, ICallback<String> callback) {

@@ -18,10 +18,9 @@ public class Imei2 implements IPlugin {
 
     private static void back(DialogCallback callback, String imei) {
         // The JSON builder is started with 1 before the value is added.
-        JSONObject b = UiUtil.jsonBuilder(1)
+        Router.respondWithJson(UiUtil.jsonBuilder(1)
                 .put("imei", imei)
-                .build();
-        Router.respondWithJson(b, callback);
+                .build(), callback);
     }
 
     public void request(JSONObject jsonObject, IJsContext context, DialogCallback callback) {
