@@ -47,7 +47,7 @@ public class DownloadHandler implements DownloadListener {
 				new StyledDialog.Builder(context).title(R.string.down).content(R.string.down_apk).cancelable(false).negativeText(R.string.cancel)
 						.positiveText(R.string.down).onPositive(new StyledDialog.ButtonCallback() {
 							@Override
-							public void onClick(StyledDialog fAndroidDialog, DialogAction which) {
+							public void onClick(StyledDialog dialog, DialogAction which) {
 								new ApkDownloader(context, url).start(context.getString(R.string.down));
 							}
 						}).show();

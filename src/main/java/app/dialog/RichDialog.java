@@ -61,14 +61,14 @@ public class RichDialog implements DialogInterface.OnDismissListener , View.OnCl
 		// Dim values outside the range 0 to 1 are ignored and the style's own dim stays in effect.
 		if (config.dim!=null && config.dim>=0 && config.dim<=1) {
 			Window window = dialog.getWindow();
-			if (window != null) dialog.getWindow().setDimAmount(config.dim);
+			if (window != null) window.setDimAmount(config.dim);
 		}
 	}
 	private void populateButtons(final DialogViewBinding binding, DialogConfig dialogConfig) {
 		final Context context = binding.root().getContext();
 		final int radius = UiUtil.dpToPx(context, 12);
-		float[] ar = new float[]{radius, radius, radius, radius, radius, radius, radius, radius};
-		ShapeDrawable shape = new ShapeDrawable(new RoundRectShape(ar, null, null));
+		float[] radii = new float[]{radius, radius, radius, radius, radius, radius, radius, radius};
+		ShapeDrawable shape = new ShapeDrawable(new RoundRectShape(radii, null, null));
 		shape.getPaint().setStyle(Paint.Style.FILL);
 		shape.getPaint().setColor(ColorUtil.parseColor(dialogConfig.backgroundColor, 0xFFF8F8F8));
 		binding.root().setBackground(shape);
@@ -76,10 +76,10 @@ public class RichDialog implements DialogInterface.OnDismissListener , View.OnCl
 		// Twice the stroke width, so an inset stroke edge lands fully outside the button and is
 		// clipped.
 		final int offset = -strokeWidth * 2;
-		ShapeDrawable s = new ShapeDrawable(new RectShape());
-		s.getPaint().setStyle(Paint.Style.STROKE);
-		s.getPaint().setStrokeWidth(strokeWidth);
-		s.getPaint().setColor(ColorUtil.parseColor(dialogConfig.lineColor,0xFFE1E1E1));
+		ShapeDrawable stroke = new ShapeDrawable(new RectShape());
+		stroke.getPaint().setStyle(Paint.Style.STROKE);
+		stroke.getPaint().setStrokeWidth(strokeWidth);
+		stroke.getPaint().setColor(ColorUtil.parseColor(dialogConfig.lineColor,0xFFE1E1E1));
 		final int count = dialogConfig.buttons == null ? 0 : dialogConfig.buttons.size();
 		// Three or more buttons are stacked vertically
 		boolean vertical = count >= 3;
@@ -101,13 +101,13 @@ public class RichDialog implements DialogInterface.OnDismissListener , View.OnCl
 			// same left divider. The negative right and bottom insets push those stroke edges
 			// outside the bounds, leaving only the top and left lines visible.
 			if (!vertical && i != 0) {
-				if (drawable==null) drawable = new InsetDrawable(s, 0, 0, offset, offset);
+				if (drawable==null) drawable = new InsetDrawable(stroke, 0, 0, offset, offset);
 				button.setBackground(drawable);
 			} else {
 				// Vertical buttons and the first horizontal button hide their left, right and
 				// bottom strokes, keeping only the top line as a separator from the content or the
 				// button above.
-				button.setBackground(new InsetDrawable(s, offset, 0, offset, offset));
+				button.setBackground(new InsetDrawable(stroke, offset, 0, offset, offset));
 			}
 			LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(vertical ? LinearLayout.LayoutParams.MATCH_PARENT : 0, LinearLayout.LayoutParams.WRAP_CONTENT);
 			if (!vertical) {
