@@ -1,7 +1,7 @@
 package y3;
 
 /**
- * Named by the plugin interfaces; no job uses it yet.
+ * Named by the plugin interfaces; nothing in the app uses it yet.
  */
 public class ShareWebpage {
 }
